@@ -3,7 +3,6 @@ package valrito.copper.armorandtools.tools;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * All values are constant, and method_8023 builds the same single-item ingredient as the armor
@@ -32,7 +31,7 @@ public class CopperTools implements class_1832{
 	}
 
 	public class_1856 method_8023(){
-		return class_1856.method_8091(new class_1935[] { class_1802.field_27022 });
+		return class_1856.method_8091(class_1802.field_27022);
 	}
 
 }
